@@ -41,8 +41,7 @@ public class SQLServerDriverServiceImpl implements SQLServerDriverService {
 	public void unlockExtEmbeddedConnectionDB(Object econn, String id)	throws SQLException {
 		// There is no type check. Callers must confirm with isInstanceOfExtEmbeddedConnectionDB
 		// first, or a ClassCastException is thrown.
-		com.merant.datadirect.jdbc.extensions.ExtEmbeddedConnection mconn = (com.merant.datadirect.jdbc.extensions.ExtEmbeddedConnection) econn;
-		mconn.unlock(id);		
+		((com.merant.datadirect.jdbc.extensions.ExtEmbeddedConnection) econn).unlock(id);
 	}
 
 	@Override
